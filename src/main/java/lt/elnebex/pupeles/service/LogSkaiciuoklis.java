@@ -1,0 +1,27 @@
+package lt.elnebex.pupeles.service;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Created only by SkaiciuoklisConfiguration, with its count starting at zero.
+ */
+public class LogSkaiciuoklis implements Skaiciuoklis{
+    int i = 0;
+    private Logger log = LoggerFactory.getLogger(LogSkaiciuoklis.class);
+
+    @Override
+    public int getCount() {
+        return i;
+    }
+
+    @Override
+    public void inc() {
+        i++;
+    }
+
+    @Override
+    public void print() {
+        log.info("Skaicius: " + i);
+    }
+}
