@@ -11,17 +11,17 @@ public class LogSkaiciuoklis implements Skaiciuoklis{
     private Logger log = LoggerFactory.getLogger(LogSkaiciuoklis.class);
 
     @Override
-    public int getCount() {
+    public synchronized int getCount() {
         return i;
     }
 
     @Override
-    public void inc() {
+    public synchronized void inc() {
         i++;
     }
 
     @Override
-    public void print() {
+    public synchronized void print() {
         log.info("Skaicius: " + i);
     }
 }

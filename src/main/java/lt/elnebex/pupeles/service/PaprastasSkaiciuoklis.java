@@ -7,17 +7,17 @@ public class PaprastasSkaiciuoklis implements Skaiciuoklis {
     private int count = 0;
 
     @Override
-    public int getCount() {
+    public synchronized int getCount() {
         return count;
     }
 
     @Override
-    public void inc() {
+    public synchronized void inc() {
         count++;
     }
 
     @Override
-    public void print() {
+    public synchronized void print() {
         System.out.println("Suskaiciuota: " + count);
     }
 }
