@@ -13,7 +13,7 @@ public class AntrasController {
     private PaprastasSkaiciuoklis s;
 
     @RequestMapping("/antras")
-    public String pirmas(){
+    public String antras(){
         s.inc();
         s.print();
         return "home";
