@@ -7,21 +7,21 @@ import org.slf4j.LoggerFactory;
  * Created only by SkaiciuoklisConfiguration, with its count starting at zero.
  */
 public class LogSkaiciuoklis implements Skaiciuoklis{
-    int i = 0;
+    int count = 0;
     private Logger log = LoggerFactory.getLogger(LogSkaiciuoklis.class);
 
     @Override
     public synchronized int getCount() {
-        return i;
+        return count;
     }
 
     @Override
     public synchronized void inc() {
-        i++;
+        count++;
     }
 
     @Override
     public synchronized void print() {
-        log.info("Skaicius: " + i);
+        log.info("Skaicius: " + count);
     }
 }
